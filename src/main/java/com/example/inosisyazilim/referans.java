@@ -38,6 +38,7 @@ public class referans extends Activity {
         createCollection();
 
         expListView = (ExpandableListView) findViewById(R.id.laptop_list);
+        setGroupIndicatorToRight();
         final referans_ExpandableListAdapter expListAdapter = new referans_ExpandableListAdapter(
                 this, groupList, laptopCollection);
         expListView.setAdapter(expListAdapter);

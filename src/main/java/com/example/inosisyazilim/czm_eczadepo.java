@@ -1,0 +1,4 @@
+package com.example.inosisyazilim;
+
+public class czm_eczadepo extends czm_sayfa {
+}

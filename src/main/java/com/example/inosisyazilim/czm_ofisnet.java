@@ -1,0 +1,4 @@
+package com.example.inosisyazilim;
+
+public class czm_ofisnet extends czm_sayfa {
+}
