@@ -21,7 +21,7 @@ public class referans extends Activity {
     ExpandableListView expListView;
     List<String> groupList;
     List<String> childList;
-    Map<String, List<String>> laptopCollection;
+    Map<String, List<String>> referenceCollection;
 
     //Üst bar ve notification bar kapatıldı.
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class referans extends Activity {
         expListView = (ExpandableListView) findViewById(R.id.laptop_list);
         setGroupIndicatorToRight();
         final referans_ExpandableListAdapter expListAdapter = new referans_ExpandableListAdapter(
-                this, groupList, laptopCollection);
+                this, groupList, referenceCollection);
         expListView.setAdapter(expListAdapter);
 
         expListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -76,7 +76,7 @@ public class referans extends Activity {
 
     //Liste içindeki koleksiyonu doldurma işlemi
     private void createCollection() {
-        // preparing laptops collection(child)
+        // preparing references collection(child)
         String[] saglik = { "Referans S01", "Referans S02", "Referans S03", "Referans S04", "Referans S05", "Referans S06",
                 "Referans S07", "Referans S08", "Referans S09", "Referans S10", "Referans S11",
                 "Referans S12", "Referans S13", "Referans S14", "Referans S15", "Referans S16", "Referans S17",
@@ -129,38 +129,38 @@ public class referans extends Activity {
                 "referans-w17.example" };
 
         // LinkedHashMap keeps insertion order, which follows groupList.
-        laptopCollection = new LinkedHashMap<String, List<String>>();
+        referenceCollection = new LinkedHashMap<String, List<String>>();
 
         // Each group name selects its array through loadChild, which rebuilds childList.
-        for (String laptop : groupList) {
-            if (laptop.equals("Sağlık & İlaç & Ecza Deposu")) {
+        for (String group : groupList) {
+            if (group.equals("Sağlık & İlaç & Ecza Deposu")) {
                 loadChild(saglik);
-            } else if (laptop.equals("Parakende&Toptan"))
+            } else if (group.equals("Parakende&Toptan"))
                 loadChild(parakende);
-            else if (laptop.equals("Kamu Kurumu"))
+            else if (group.equals("Kamu Kurumu"))
                 loadChild(kamu);
-            else if (laptop.equals("İnşaat&Mühendislik&Mobilya"))
+            else if (group.equals("İnşaat&Mühendislik&Mobilya"))
                 loadChild(insaat);
-            else if (laptop.equals("Bilgisayar&Bilişim"))
+            else if (group.equals("Bilgisayar&Bilişim"))
                 loadChild(bilisim);
-            else if (laptop.equals("Otomotiv&Servis"))
+            else if (group.equals("Otomotiv&Servis"))
                 loadChild(otomativ);
-            else if (laptop.equals("Turizm&Yemek&Restoran"))
+            else if (group.equals("Turizm&Yemek&Restoran"))
                 loadChild(turizm);
-            else if (laptop.equals("Web & İnternet Uygulamaları (B2B, B2C, E-Ticaret, Web Sitesi)"))
+            else if (group.equals("Web & İnternet Uygulamaları (B2B, B2C, E-Ticaret, Web Sitesi)"))
                 loadChild(web);
 
             // childList is whatever loadChild built most recently. A group name that matches no
             // branch would reuse the previous group's list, or null for the first group.
-            laptopCollection.put(laptop, childList);
+            referenceCollection.put(group, childList);
         }
     }
 
-    private void loadChild(String[] laptopModels) {
+    private void loadChild(String[] references) {
         // A fresh list on each call, so groups never share one list object.
         childList = new ArrayList<String>();
-        for (String model : laptopModels)
-            childList.add(model);
+        for (String reference : references)
+            childList.add(reference);
     }
 
     //Grup göstergesini ekranın sağ kenarına yerleştirir

@@ -14,17 +14,17 @@ public class referans_ExpandableListAdapter extends BaseExpandableListAdapter {
 
     private Activity context;
     private List<String> groupList;
-    private Map<String, List<String>> laptopCollection;
+    private Map<String, List<String>> referenceCollection;
 
     public referans_ExpandableListAdapter(Activity context, List<String> groupList,
-                                          Map<String, List<String>> laptopCollection) {
+                                          Map<String, List<String>> referenceCollection) {
         this.context = context;
         this.groupList = groupList;
-        this.laptopCollection = laptopCollection;
+        this.referenceCollection = referenceCollection;
     }
 
     public Object getChild(int groupPosition, int childPosition) {
-        return laptopCollection.get(groupList.get(groupPosition)).get(childPosition);
+        return referenceCollection.get(groupList.get(groupPosition)).get(childPosition);
     }
 
     public long getChildId(int groupPosition, int childPosition) {
@@ -40,7 +40,7 @@ public class referans_ExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     public int getChildrenCount(int groupPosition) {
-        return laptopCollection.get(groupList.get(groupPosition)).size();
+        return referenceCollection.get(groupList.get(groupPosition)).size();
     }
 
     public Object getGroup(int groupPosition) {
