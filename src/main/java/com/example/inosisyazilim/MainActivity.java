@@ -21,13 +21,13 @@ public class MainActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        cozum = (Button) findViewById(R.id.cozumbuton);
+        cozum = findViewById(R.id.cozumbuton);
         cozum.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), cozumler.class));
             }
         });
-        referanslar = (Button) findViewById(R.id.referansbuton);
+        referanslar = findViewById(R.id.referansbuton);
         referanslar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), referans.class));

@@ -51,7 +51,7 @@ public class cozumler extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.uc);
 
-        final ListView listemiz = (ListView) findViewById(R.id.listView2);
+        final ListView listemiz = findViewById(R.id.listView2);
         // The adapter shows the array in order, so a row's list position equals its array index.
         ArrayAdapter<String> veriAdaptoru = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, cozumler);
         listemiz.setAdapter(veriAdaptoru);

@@ -21,7 +21,7 @@ public class czm_sayfa extends Activity {
         //cozumler'de seçilen konum okunuyor; metin dizisinin indisi liste konumuyla aynıdır
         int position = getSharedPreferences("myprefs", Context.MODE_PRIVATE)
                 .getInt("Position_content", 0);
-        TextView icerik = (TextView) findViewById(R.id.icerik);
+        TextView icerik = findViewById(R.id.icerik);
         icerik.setText(getResources().getStringArray(R.array.cozum_metinleri)[position]);
     }
 

@@ -18,7 +18,7 @@ public class its_sayfa extends Activity {
         setContentView(R.layout.sayfa);
 
         String action = getIntent().getAction();
-        TextView icerik = (TextView) findViewById(R.id.icerik);
+        TextView icerik = findViewById(R.id.icerik);
         if ("view.holder.its_tanitim".equals(action))
             icerik.setText(R.string.its_tanitim);
         else if ("view.holder.its_bagmsz".equals(action))

@@ -23,7 +23,7 @@ public class itsarayuz extends Activity{
         setContentView(R.layout.its_arayuz);
 
         // Only this button uses an explicit class; the others start activities by action string.
-        ana = (Button) findViewById(R.id.button58);
+        ana = findViewById(R.id.button58);
         ana.setOnClickListener(new View.OnClickListener() {
             //dilenen aktivitelere yönlendir
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class itsarayuz extends Activity{
             }
 
         });
-        tanitim = (Button)findViewById(R.id.tanitim);
+        tanitim = findViewById(R.id.tanitim);
         tanitim.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // These are implicit intents matched by action name. If no activity declares a
@@ -39,19 +39,19 @@ public class itsarayuz extends Activity{
                 startActivity(new Intent("view.holder.its_tanitim"));
             }
         });
-        bagmsz = (Button)findViewById(R.id.bağimsiz);
+        bagmsz = findViewById(R.id.bağimsiz);
         bagmsz.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("view.holder.its_bagmsz"));
             }
         });
-        entegre = (Button)findViewById(R.id.entegre);
+        entegre = findViewById(R.id.entegre);
         entegre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("view.holder.its_entegre"));
             }
         });
-        kim = (Button)findViewById(R.id.kimlerkul);
+        kim = findViewById(R.id.kimlerkul);
         kim.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("view.holder.its_kim"));

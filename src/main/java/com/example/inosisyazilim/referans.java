@@ -37,7 +37,7 @@ public class referans extends Activity {
 
         createCollection();
 
-        expListView = (ExpandableListView) findViewById(R.id.laptop_list);
+        expListView = findViewById(R.id.laptop_list);
         setGroupIndicatorToRight();
         final referans_ExpandableListAdapter expListAdapter = new referans_ExpandableListAdapter(
                 this, groupList, referenceCollection);

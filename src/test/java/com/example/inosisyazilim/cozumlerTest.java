@@ -24,7 +24,7 @@ public class cozumlerTest {
             czm_Bina_YS.class, czm_Personel_devam_Kontrol.class, czm_insankay_Bordro.class};
 
     private final cozumler activity = Robolectric.buildActivity(cozumler.class).setup().get();
-    private final ListView list = (ListView) activity.findViewById(R.id.listView2);
+    private final ListView list = activity.findViewById(R.id.listView2);
 
     private Intent tap(int position) {
         list.performItemClick(null, position, position);

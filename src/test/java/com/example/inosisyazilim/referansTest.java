@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class referansTest {
 
     private final referans activity = Robolectric.buildActivity(referans.class).setup().get();
-    private final ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.laptop_list);
+    private final ExpandableListView list = activity.findViewById(R.id.laptop_list);
 
     @Test
     public void listHoldsTheEightGroupsInOrderWithTheirChildren() {
