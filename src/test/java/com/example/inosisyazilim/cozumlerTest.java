@@ -47,7 +47,7 @@ public class cozumlerTest {
         for (int position : new int[] {5, 15}) {
             String name = activity.cozumler[position];
             Intent started = tap(position);
-            czm_sayfa page = (czm_sayfa) Robolectric.buildActivity(PAGES[position].asSubclass(czm_sayfa.class), started).setup().get();
+            czm_sayfa page = Robolectric.buildActivity(PAGES[position].asSubclass(czm_sayfa.class), started).setup().get();
             String text = ((TextView) page.findViewById(R.id.icerik)).getText().toString();
             assertTrue(text, text.startsWith(name + ":"));
         }
